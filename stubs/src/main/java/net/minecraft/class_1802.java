@@ -1,0 +1,6 @@
+// Stand-in for Items.
+package net.minecraft;
+
+public interface class_1802 {
+    String field_8378 = "fishing_rod";
+}
