@@ -6,7 +6,7 @@ import net.minecraft.class_3222;
 
 public class VoidRodPlayerEvents {
     public static void register() {
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+        ServerTickEvents.END_SERVER_TICK.register(server -> {
             for (class_3222 player : server.method_3760().method_14571()) {
                 // Runs every server tick for each online player.
                 if (player.field_7513 == null || player.field_7513.field_6012 <= 10) continue;
