@@ -68,7 +68,7 @@ public class VoidRodPlayerCommand {
      * Does nothing when there is no server or no player qualifies.
      */
     public static void voidTargetedPlayer(class_3222 caster) {
-        class_3218 casterWorld = (class_3218)caster.method_51469();
+        class_3218 casterWorld = caster.method_51469();
         MinecraftServer server = casterWorld.method_8503();
         if (server == null) return;
 
@@ -106,7 +106,7 @@ public class VoidRodPlayerCommand {
         target.method_48105(
             world,
             target.method_23317(),
-            (double)(world.method_31607() - 20),
+            world.method_31607() - 20,
             target.method_23321(),
             Set.of(),
             target.method_36454(),
