@@ -59,7 +59,7 @@ public class VoidRodPlayerCommand {
      */
     public static boolean isVoidRod(class_1799 stack) {
         if (stack.method_7960() || !stack.method_31574(class_1802.field_8378)) return false;
-        class_9279 data = (class_9279)stack.method_58694(class_9334.field_49628);
+        class_9279 data = stack.method_58694(class_9334.field_49628);
         if (data == null) return false;
         return data.method_57461().method_68566(NBT_KEY, false);
     }
